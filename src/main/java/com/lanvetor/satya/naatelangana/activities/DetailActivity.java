@@ -72,11 +72,10 @@ public class DetailActivity extends AppCompatActivity {
 
     private void showData(int res) {
         InputStream is = getResources().openRawResource (res);
-        BufferedReader br = new BufferedReader(new InputStreamReader(is));
 
         String entireFile = "";
         String line = "";
-        try {
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             // readLine drops line terminators, so "\n" is added back. The text always ends with a
             // newline, and CRLF becomes LF.
             while ((line = br.readLine()) != null) {

@@ -24,14 +24,14 @@ public class AboutTelangana extends AppCompatActivity {
         setContentView(R.layout.abouttelangan);
         // Every id here must exist in the abouttelangan layout. Otherwise the lookup returns null
         // and the matching setOnClickListener call throws.
-        buttondist=(Button)findViewById(R.id.buttonjilamandalalu);
-        btnhistory=(Button)findViewById(R.id.buttonhistoty);
-        btnvimochanaudyamam=(Button)findViewById(R.id.buttonvimochanaudyamam);
-        btnparyatakapradesam=(Button)findViewById(R.id.btnparyatakapradesam);
-        buttonarthika=(Button)findViewById(R.id.btnarthikaparistiti);
-        buttonravana=(Button)findViewById(R.id.ravana);
-        buttonrajakeeyam=(Button)findViewById(R.id.rajakeeyam);
-        btnpramukulu=(Button)findViewById(R.id.pramukulu);
+        buttondist=findViewById(R.id.buttonjilamandalalu);
+        btnhistory=findViewById(R.id.buttonhistoty);
+        btnvimochanaudyamam=findViewById(R.id.buttonvimochanaudyamam);
+        btnparyatakapradesam=findViewById(R.id.btnparyatakapradesam);
+        buttonarthika=findViewById(R.id.btnarthikaparistiti);
+        buttonravana=findViewById(R.id.ravana);
+        buttonrajakeeyam=findViewById(R.id.rajakeeyam);
+        btnpramukulu=findViewById(R.id.pramukulu);
 
         // Buttons are wired one by one, so adding a button needs a field, a lookup and a listener
         // here.

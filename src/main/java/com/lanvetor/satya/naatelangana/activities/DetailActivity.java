@@ -27,14 +27,14 @@ public class DetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        textView = (TextView) findViewById(R.id.tvdetails);
+        textView = findViewById(R.id.tvdetails);
 
         // The starting intent must carry a non-null "key" string, because a switch on a null
         // String throws NullPointerException.
         key = getIntent().getStringExtra("key");
         loadData(key);
 
-        icon_arrow_back = (ImageView) findViewById(R.id.icon_arrow_back);
+        icon_arrow_back = findViewById(R.id.icon_arrow_back);
         icon_arrow_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
